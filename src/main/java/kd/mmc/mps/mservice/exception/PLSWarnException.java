@@ -39,6 +39,6 @@ public class PLSWarnException extends KDBizException {
     }
 
     public PLSWarnException(Throwable cause, ErrorCode errorCode, Object... args) {
-        super(errorCode, new Object[]{cause, args});
+        super(cause, errorCode, args);
     }
 }
