@@ -63,8 +63,8 @@ public interface MpsLicense {
 		// List pages report bos_list as their form id, so the bill form behind the list is
 		// checked.
 		if (formId.equals("bos_list")) {
-			ListShowParameter source0 = (ListShowParameter) e.getSource();
-			formId = source0.getBillFormId();
+			ListShowParameter listShowParameter = (ListShowParameter) e.getSource();
+			formId = listShowParameter.getBillFormId();
 		}
 		// appId 为空时默认使用 mps
 		String appId = e.getFormShowParameter().getAppId();
