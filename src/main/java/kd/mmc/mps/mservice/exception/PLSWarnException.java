@@ -11,7 +11,7 @@ public class PLSWarnException extends KDBizException {
     private static final long serialVersionUID = -2876870519744102281L;
 
     public PLSWarnException(Throwable cause, ErrorCode errorCode, StackTraceElement[] stackTrace) {
-        super(cause, errorCode, new Object[0]);
+        super(cause, errorCode);
         // A null or empty trace keeps the trace captured when this exception was created.
         if (stackTrace != null && stackTrace.length > 0) {
             setStackTrace(stackTrace);
@@ -19,12 +19,12 @@ public class PLSWarnException extends KDBizException {
     }
 
     public PLSWarnException(Throwable cause, ErrorCode errorCode) {
-        super(cause, errorCode, new Object[0]);
+        super(cause, errorCode);
     }
 
     public PLSWarnException(ErrorCode errorCode, String message, StackTraceElement[] errorStackTrace) {
         // The message becomes the only argument used to format the error code's text.
-        super(errorCode, new Object[]{message});
+        super(errorCode, message);
         if (errorStackTrace != null && errorStackTrace.length > 0) {
             setStackTrace(errorStackTrace);
         }
@@ -35,7 +35,7 @@ public class PLSWarnException extends KDBizException {
     }
 
     public PLSWarnException(ErrorCode errorCode) {
-        super(errorCode, new Object[0]);
+        super(errorCode);
     }
 
     public PLSWarnException(Throwable cause, ErrorCode errorCode, Object... args) {
